@@ -382,7 +382,7 @@ public class Constants {
 		RFID_ERROR_NOT_INITIALIZED   (0xFFFFD8FB),
 	    /// <summary>This error is returned if the function is not supported by the 
 	    /// Interrogator.</summary>
-	    RFID_ERROR_NOT_SUPPORTED  (0xFFFFD8FB),
+	    RFID_ERROR_NOT_SUPPORTED  (0xFFFFD8FC),
 	    /// <summary>This error is returned when an asynchronous operation could not 
 	    /// be started because the operation was cancelled.</summary>
 		RFID_ERROR_OPERATION_CANCELLED (0xFFFFD8FD),

@@ -33,4 +33,14 @@ public class ConstantsTest {
 		assertEquals(3, MemoryBank.USER.getValue());
 	}
 
+	@Test
+	public void eachStatusHasItsOwnCode() {
+		int[] codes = codes(Result.values(), Result::getValue);
+		assertEquals(codes.length, Arrays.stream(codes).distinct().count());
+		assertEquals(0, Result.RFID_STATUS_OK.getValue());
+		for (Result r : Result.values()) {
+			assertTrue(r.name(), r == Result.RFID_STATUS_OK || r.getValue() < 0);
+		}
+		assertEquals(-9988, Result.RFID_ERROR_NOT_SUPPORTED.getValue());
+	}
 }
